@@ -1,0 +1,3 @@
+package com.BrilaLor.lagufiveminutesoffline.model
+
+data class ItemAds(val banner: String?, val interstitial: String?)

@@ -1,0 +1,3 @@
+package com.BrilaLor.lagufiveminutesoffline.model
+
+data class ItemIpAddress(val ip: String?)

@@ -1,0 +1,3 @@
+package com.BrilaLor.lagufiveminutesoffline.model
+
+data class ItemServer(val name: String?, val url: String?)

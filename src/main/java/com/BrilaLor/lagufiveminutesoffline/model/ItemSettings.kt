@@ -1,0 +1,3 @@
+package com.BrilaLor.lagufiveminutesoffline.model
+
+data class ItemSettings(val version: String?)
